@@ -71,9 +71,9 @@ public class Start {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
 
-        Intent launch = launchFromNotification(context, "helpshift", "42");
-        Activity activity = launch(launch).get();
-        System.out.println("1. launched " + activity.getClass().getName() + " with " + launch.getExtras());
+        Intent intent = launchFromNotification(context, "helpshift", "42");
+        Activity activity = launch(intent).get();
+        System.out.println("1. launched " + activity.getClass().getName() + " with " + intent.getExtras());
 
         System.out.println("2. Unity reads " + HelpshiftNotificationHelper.getAndClearPendingNotification(context)
                 + ", then " + HelpshiftNotificationHelper.getAndClearPendingNotification(context));
