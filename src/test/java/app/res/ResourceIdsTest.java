@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** Job 7: the rules that the comments of AnimRes and DrawableRes state. */
+/** The rules that the comments of AnimRes and DrawableRes state. */
 public class ResourceIdsTest {
 
     @Test

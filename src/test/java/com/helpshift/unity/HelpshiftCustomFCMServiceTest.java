@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 and 2: Firebase delivers to the service that the manifest declares. */
+/** Firebase delivers to the service that the manifest declares. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpshiftCustomFCMServiceTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 3 to 5: the launcher activity that the manifest declares, and Unity's read. */
+/** The launcher activity that the manifest declares, and Unity's read. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpshiftUnityPlayerActivityTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** Job 6: the ad SDK reveals the web view when the splash image gives way. */
+/** The ad SDK reveals the web view when the splash image gives way. */
 @RunWith(RobolectricTestRunner::class)
 class ShowWebViewAndRemoveImageTest {
 
